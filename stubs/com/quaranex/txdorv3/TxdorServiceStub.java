@@ -1,3 +1,4 @@
+// Stand-in for the transaction service TxdorService, for tests and tries on this machine only.
 package com.quaranex.txdorv3;
 
 import java.util.TreeMap;
