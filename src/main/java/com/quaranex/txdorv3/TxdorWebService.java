@@ -12,16 +12,12 @@ public class TxdorWebService {
 
 	public TxdorService getTxdorService(String endPoint) throws Exception {
 
-		TxdorService multi = null;
-
 		// The string is used as the WSDL location, and a malformed value throws
 		// MalformedURLException here.
 		URL url = new URL(endPoint);
 		QName qualName = new QName("http://quaranex.com/txdorservice/v3", "TxdorService");
 		TxdorService_Service factory = new TxdorService_Service(url, qualName);
 
-		multi = factory.getTxdorServicePort();
-
-		return multi;
+		return factory.getTxdorServicePort();
 	}
 }
