@@ -37,17 +37,17 @@ public class MapAdaptor extends XmlAdapter<MapDefinition, HashMap<String, String
      * Marshals a {@link HashMap} instance to an
      * {@link MapDefinition}.
      * 
-     * @param status
+     * @param map
      *            The {@link HashMap} instance to be marshalled.
      * @return The {@link MapDefinition} containing the information of the
      *         given {@link HashMap}.
      */
     @Override
-    public MapDefinition marshal(HashMap<String, String> status) throws Exception {
+    public MapDefinition marshal(HashMap<String, String> map) throws Exception {
         MapDefinition mapdefinition = new MapDefinition();
         List<Entry> entries = mapdefinition.getEntry();
         // Entries are written in HashMap iteration order, not insertion order.
-        for (Map.Entry<String, String> e : status.entrySet()) {
+        for (Map.Entry<String, String> e : map.entrySet()) {
             Entry ent = new Entry();
             ent.setKey(e.getKey());
             ent.setValue(e.getValue());

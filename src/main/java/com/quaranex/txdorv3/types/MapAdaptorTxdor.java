@@ -37,17 +37,17 @@ public class MapAdaptorTxdor extends XmlAdapter<MapDefinitionTxdor, HashMap<Stri
      * Marshals a {@link HashMap} instance to an
      * {@link MapDefinitionTxdor}.
      * 
-     * @param status
+     * @param map
      *            The {@link HashMap} instance to be marshalled.
      * @return The {@link MapDefinitionTxdor} containing the information of the
      *         given {@link HashMap}.
      */
     @Override
-    public MapDefinitionTxdor marshal(HashMap<String, String> status) throws Exception {
+    public MapDefinitionTxdor marshal(HashMap<String, String> map) throws Exception {
         MapDefinitionTxdor mapdefinition = new MapDefinitionTxdor();
         List<EntryTxdor> entries = mapdefinition.getEntryTxdor();
         // Entries are written in HashMap iteration order, not insertion order.
-        for (Map.Entry<String, String> e : status.entrySet()) {
+        for (Map.Entry<String, String> e : map.entrySet()) {
             EntryTxdor ent = new EntryTxdor();
             ent.setKey(e.getKey());
             ent.setValue(e.getValue());
