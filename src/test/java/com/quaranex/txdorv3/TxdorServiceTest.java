@@ -19,7 +19,8 @@ import com.quaranex.txdorv3.types.TxdorResponse;
 import com.quaranex.txdorv3.types.TypesXmlTest;
 
 /**
- * Jobs 1 to 4 against the stand-in in stubs/, which these tests start and stop.
+ * The service proxy, both operations and the client program, against the stand-in in stubs/,
+ * which these tests start and stop.
  */
 @SuppressWarnings("nls")
 public class TxdorServiceTest {

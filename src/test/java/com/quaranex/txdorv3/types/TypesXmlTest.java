@@ -13,7 +13,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the types written as XML through ObjectFactory's elements and the two map adapters, and
+ * The types written as XML through ObjectFactory's elements and the two map adapters, and
  * read back.
  */
 public class TypesXmlTest {
