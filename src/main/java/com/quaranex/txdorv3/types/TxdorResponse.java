@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The transactional field list returned by once the transaction is processed.
+ * The transactional field list returned once the transaction is processed.
  *
  *
  * <p>
